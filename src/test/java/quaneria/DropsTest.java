@@ -3,6 +3,8 @@ package quaneria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Collections;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,6 +30,10 @@ class DropsTest {
 		return new World(DimensionType.field_223227_a_, ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), Blocks.field_150348_b);
 	}
 
+	private static String describe(List<ItemStack> stacks) {
+		return stacks.stream().map(stack -> stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName()).collect(Collectors.joining(", "));
+	}
+
 	// with no loot table: iron and gold blocks drop themselves, the others their resource in their file's count
 	private static String expected(String name) {
 		if (name.equals("stonequartz"))
@@ -47,7 +53,7 @@ class DropsTest {
 		World world = world();
 		for (String name : Mods.NAMES) {
 			world.func_180501_a(POS, Mods.block(name).func_176223_P(), 3);
-			assertEquals(expected(name), Mods.describe(world.breakBlock(POS)), name);
+			assertEquals(expected(name), describe(world.breakBlock(POS)), name);
 		}
 	}
 
@@ -56,6 +62,6 @@ class DropsTest {
 		World world = world();
 		world.setLootTable(new ResourceLocation("quaneria:blocks/dirtgold"), () -> Collections.singletonList(new ItemStack(Items.field_151045_i, 3)));
 		world.func_180501_a(POS, Mods.block("dirtgold").func_176223_P(), 3);
-		assertEquals("3 minecraft:diamond", Mods.describe(world.breakBlock(POS)));
+		assertEquals("3 minecraft:diamond", describe(world.breakBlock(POS)));
 	}
 }

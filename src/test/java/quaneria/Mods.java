@@ -3,10 +3,8 @@ package quaneria;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,9 +34,5 @@ final class Mods {
 			if (block.getRegistryName().getNamespace().equals("quaneria"))
 				names.add(block.getRegistryName().getPath());
 		return names;
-	}
-
-	static String describe(List<ItemStack> stacks) {
-		return stacks.stream().map(stack -> stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName()).collect(Collectors.joining(", "));
 	}
 }
