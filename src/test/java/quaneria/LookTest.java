@@ -50,7 +50,7 @@ class LookTest {
 	@Test
 	void eachBlockHasItsBlockstateModelsTextureAndNameAndTheTabItsTitle() throws IOException {
 		JsonObject lang = json("assets/quaneria/lang/en_us.json");
-		for (String name : Mods.registered()) {
+		for (String name : Mods.NAMES) {
 			Block block = Mods.block(name);
 			String model = json(asset("quaneria:" + name, "blockstates", ".json")).getAsJsonObject("variants").getAsJsonObject("").get("model").getAsString();
 			String texture = json(asset(model, "models", ".json")).getAsJsonObject("textures").get("all").getAsString();

@@ -101,9 +101,11 @@ public class ModLoader {
 					continue;
 				Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
 				ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
-				for (IForgeRegistry<?> registry : registries)
-					if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
-						UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), registry.getValue(name));
+				for (IForgeRegistry<?> registry : registries) {
+					Object value = registry.getValue(name);
+					if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+						UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+				}
 			}
 		}
 	}
