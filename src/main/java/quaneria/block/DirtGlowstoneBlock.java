@@ -57,7 +57,7 @@ public class DirtGlowstoneBlock extends QuaneriaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to the raw resource
-			return Collections.singletonList(new ItemStack(Items.field_151114_aO, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151114_aO, 4));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class DirtLapisBlock extends QuaneriaModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to the raw resource
-			return Collections.singletonList(new ItemStack(Items.field_196128_bn, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_196128_bn, 1));
 		}
 	}
 

@@ -64,7 +64,7 @@ public class DirtQuartzBlock extends QuaneriaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151128_bU, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151128_bU, 2));
 		}
 	}
 	@Override
@@ -82,8 +82,8 @@ public class DirtQuartzBlock extends QuaneriaModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dirtquartz", "dirtquartz",
-					blockAt -> blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()), block.func_176223_P(), (int) 4),
-					Placement.field_215028_n, new CountRangeConfig((int) 4, (int) 10, (int) 10, (int) 110)));
+					blockAt -> blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()), block.func_176223_P(), 4),
+					Placement.field_215028_n, new CountRangeConfig(4, 10, 10, 110)));
 		}
 	}
 }

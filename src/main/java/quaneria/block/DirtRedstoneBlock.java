@@ -64,7 +64,7 @@ public class DirtRedstoneBlock extends QuaneriaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 4));
 		}
 	}
 	@Override
@@ -82,8 +82,8 @@ public class DirtRedstoneBlock extends QuaneriaModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dirtredstone", "dirtredstone",
-					blockAt -> blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()), block.func_176223_P(), (int) 3),
-					Placement.field_215028_n, new CountRangeConfig((int) 3, (int) 10, (int) 10, (int) 110)));
+					blockAt -> blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()), block.func_176223_P(), 3),
+					Placement.field_215028_n, new CountRangeConfig(3, 10, 10, 110)));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class DirtgoldBlock extends QuaneriaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override
@@ -81,8 +81,8 @@ public class DirtgoldBlock extends QuaneriaModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dirtgold", "dirtgold",
-					blockAt -> blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()), block.func_176223_P(), (int) 2),
-					Placement.field_215028_n, new CountRangeConfig((int) 2, (int) 10, (int) 10, (int) 54)));
+					blockAt -> blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()), block.func_176223_P(), 2),
+					Placement.field_215028_n, new CountRangeConfig(2, 10, 10, 54)));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class DirtironBlock extends QuaneriaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override
@@ -81,8 +81,8 @@ public class DirtironBlock extends QuaneriaModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("dirtiron", "dirtiron",
-					blockAt -> blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()), block.func_176223_P(), (int) 4),
-					Placement.field_215028_n, new CountRangeConfig((int) 4, (int) 1, (int) 1, (int) 124)));
+					blockAt -> blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()), block.func_176223_P(), 4),
+					Placement.field_215028_n, new CountRangeConfig(4, 1, 1, 124)));
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class GravelCoalBlock extends QuaneriaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151044_h, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151044_h, 1));
 		}
 	}
 	@Override
@@ -83,8 +83,8 @@ public class GravelCoalBlock extends QuaneriaModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("gravelcoal", "gravelcoal",
-					blockAt -> blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()), block.func_176223_P(), (int) 5),
-					Placement.field_215028_n, new CountRangeConfig((int) 5, (int) 10, (int) 10, (int) 161)));
+					blockAt -> blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()), block.func_176223_P(), 5),
+					Placement.field_215028_n, new CountRangeConfig(5, 10, 10, 161)));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class GravelQuartzBlock extends QuaneriaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151128_bU, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151128_bU, 2));
 		}
 	}
 

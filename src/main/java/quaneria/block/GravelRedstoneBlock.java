@@ -64,7 +64,7 @@ public class GravelRedstoneBlock extends QuaneriaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151137_ax, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151137_ax, 4));
 		}
 	}
 

@@ -66,7 +66,7 @@ public class GraveldiamondBlock extends QuaneriaModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             return Collections.singletonList(
-                    new ItemStack(Items.field_151045_i, (int) (1)));
+                    new ItemStack(Items.field_151045_i, 1));
         }
     }
 

@@ -66,7 +66,7 @@ public class GravelemeraldBlock extends QuaneriaModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             return Collections.singletonList(
-                    new ItemStack(Items.field_151166_bC, (int) (1)));
+                    new ItemStack(Items.field_151166_bC, 1));
         }
     }
 

@@ -65,7 +65,7 @@ public class GravelironBlock extends QuaneriaModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             return Collections.singletonList(
-                    new ItemStack(this, (int) (1)));
+                    new ItemStack(this, 1));
         }
     }
 

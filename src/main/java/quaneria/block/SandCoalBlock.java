@@ -66,7 +66,7 @@ public class SandCoalBlock extends QuaneriaModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             return Collections.singletonList(
-                    new ItemStack(Items.field_151044_h, (int) (1)));
+                    new ItemStack(Items.field_151044_h, 1));
         }
     }
 

@@ -66,7 +66,7 @@ public class SandGlowstoneBlock extends QuaneriaModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             return Collections.singletonList(
-                    new ItemStack(Items.field_151114_aO, (int) (4)));
+                    new ItemStack(Items.field_151114_aO, 4));
         }
     }
 

@@ -65,7 +65,7 @@ public class StoneclayBlock extends QuaneriaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151119_aD, (int) (6)));
+			return Collections.singletonList(new ItemStack(Items.field_151119_aD, 6));
 		}
 	}
 	@Override

@@ -52,7 +52,7 @@ public class StonequartzBlock extends QuaneriaModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151128_bU, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151128_bU, 1));
 		}
 	}
 }

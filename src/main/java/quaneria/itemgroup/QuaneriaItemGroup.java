@@ -9,7 +9,7 @@ public class QuaneriaItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabquaneria") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(DirtCoalBlock.block, (int) (1));
+			return new ItemStack(DirtCoalBlock.block, 1);
 		}
 	};
 }
