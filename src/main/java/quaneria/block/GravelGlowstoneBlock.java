@@ -82,12 +82,7 @@ public class GravelGlowstoneBlock extends QuaneriaModElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					},
-							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("gravelglowstone", "gravelglowstone", blockAt -> {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
-							}), block.func_176223_P(), 2),
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("gravelglowstone", "gravelglowstone", blockAt -> blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()), block.func_176223_P(), 2),
 							Placement.field_215028_n, new CountRangeConfig(2, 10, 10, 41)));
 		}
 	}

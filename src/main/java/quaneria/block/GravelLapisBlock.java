@@ -82,12 +82,7 @@ public class GravelLapisBlock extends QuaneriaModElements.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					},
-							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("gravellapis", "gravellapis", blockAt -> {
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
-							}), block.func_176223_P(), 3),
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("gravellapis", "gravellapis", blockAt -> blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c()), block.func_176223_P(), 3),
 							Placement.field_215028_n, new CountRangeConfig(3, 10, 10, 33)));
 		}
 	}

@@ -80,12 +80,7 @@ public class SanddiamondBlock extends QuaneriaModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			},
-			new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("sanddiamond", "sanddiamond", blockAt -> {
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}),
+			new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("sanddiamond", "sanddiamond", blockAt -> blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()),
 			block.func_176223_P(), 2), Placement.field_215028_n, new CountRangeConfig(2, 10, 10, 32)));
 		}
 	}

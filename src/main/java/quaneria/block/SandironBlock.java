@@ -79,12 +79,7 @@ public class SandironBlock extends QuaneriaModElements.ModElement {
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			},
-			new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("sandiron", "sandiron", blockAt -> {
-				boolean blockCriteria = false;
-				if (blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
-			}),
+			new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("sandiron", "sandiron", blockAt -> blockAt.func_177230_c() == Blocks.field_150354_m.func_176223_P().func_177230_c()),
 			block.func_176223_P(), 4), Placement.field_215028_n, new CountRangeConfig(4, 10, 10, 99)));
 		}
 	}
